@@ -1,0 +1,3 @@
+// Stand-in: Direction
+package net.minecraft;
+public class class_2350 { public enum class_2351 { field_11048, field_11052, field_11051 } }

@@ -1,0 +1,8 @@
+// Stand-in: AbstractBlock
+package net.minecraft;
+public abstract class class_4970 {
+    public static class class_2251 { public static class_2251 method_9637() { return new class_2251(); } }
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return null; }
+    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }
+    public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) { return false; }
+}

@@ -1,0 +1,3 @@
+// Stand-in: BlockSetType
+package net.minecraft;
+public record class_8177(String name) {}
