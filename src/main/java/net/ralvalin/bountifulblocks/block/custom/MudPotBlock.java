@@ -54,13 +54,13 @@ public class MudPotBlock extends class_8168 {
 
         // True when the pot can take one more item: it is empty, or it holds the same item and is
         // below that item's max count.
-        boolean canExtract = storedStack.method_7960()
+        boolean canInsert = storedStack.method_7960()
                 || (class_1799.method_7984(storedStack, heldStack)
                 && storedStack.method_7947() < storedStack.method_7914());
 
         // An empty hand or a pot that cannot take the item only plays the refusal sound and
         // wobble.
-        if (heldStack.method_7960() || !canExtract) {
+        if (heldStack.method_7960() || !canInsert) {
             world.method_8396(null, pos, class_3417.field_46650, class_3419.field_15245,
                     1.0F, 1.0F);
             mudPotBlockEntity.method_54301(class_8172.class_8837.field_46665);
@@ -72,7 +72,7 @@ public class MudPotBlock extends class_8168 {
                     : heldStack.method_7971(1);
 
             float pitch;
-            // An empty pot stores the taken item as is; otherwise canExtract guarantees a matching
+            // An empty pot stores the taken item as is; otherwise canInsert guarantees a matching
             // stack, so it grows by one.
             if (mudPotBlockEntity.method_5442()) {
                 mudPotBlockEntity.method_54077(addition);
