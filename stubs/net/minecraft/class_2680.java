@@ -1,7 +1,7 @@
 // Stand-in: BlockState
 package net.minecraft;
 public record class_2680(class_2248 method_26204, Object axis) {
-    public Object method_11654(Object property) { return axis; }
+    public <T> T method_11654(Class<T> property) { return property.cast(axis); }
     public class_2680 method_11657(Object property, Object value) { return new class_2680(method_26204, value); }
     public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return method_26204.method_55766(this, world, hit.method_17777(), player, hit); }
 }

@@ -3,7 +3,6 @@ package net.ralvalin.bountifulblocks.block;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3726;
@@ -28,7 +27,7 @@ public class LargeChainBlock extends class_5172 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The box is picked from the field_11459 property. Any value other than field_11051 or
         // field_11052 falls through to X_SHAPE.
-        switch ((class_2350.class_2351) state.method_11654(field_11459)) {
+        switch (state.method_11654(field_11459)) {
             case field_11051:
                 return Z_SHAPE;
             case field_11052:
